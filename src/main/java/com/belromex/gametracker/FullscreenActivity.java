@@ -2072,6 +2072,7 @@ public class FullscreenActivity extends Activity {
             notesView.setTextSize(12);
             notesView.setTextColor(Color.WHITE);
             notesView.setGravity(Gravity.CENTER);
+            notesRow.addView(notesView);
 
             stk.addView(notesRow);
             // The step direction must mirror the start and end picked above, or the loop never
@@ -2462,15 +2463,6 @@ public class FullscreenActivity extends Activity {
                         tbrow1.setVisibility(View.GONE);
                     }
                 }
-            }
-        } else {
-            // With "ALL TEAMS" every row is made visible again, including rows hidden by the
-            // watched stage above.
-            for(int index = 0; index < iNumberofGames; index++) {
-                TableRow tbrow = listGames.get(index).gettrDataRow();
-                tbrow.setVisibility(View.VISIBLE);
-                TableRow tbrow1 = listGames.get(index).getTrNotesRow();
-                tbrow1.setVisibility(View.VISIBLE);
             }
         }
 

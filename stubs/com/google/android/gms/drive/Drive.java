@@ -1,0 +1,10 @@
+// Stand-in for Google Drive's API entry: the API and the app-folder scope that the client asks for.
+package com.google.android.gms.drive;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Scope;
+
+public final class Drive {
+    public static final Api API = new Api();
+    public static final Scope SCOPE_APPFOLDER = new Scope();
+}
