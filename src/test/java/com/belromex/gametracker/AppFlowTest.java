@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 public class AppFlowTest extends TestSupport {
 
@@ -26,14 +27,6 @@ public class AppFlowTest extends TestSupport {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return splash;
-    }
-
-    private static void pick(Spinner spinner, String sItem) {
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals(sItem)) {
-                spinner.setSelection(i);
-            }
-        }
     }
 
     private static String teamChosen(FullscreenActivity main) {
@@ -93,6 +86,6 @@ public class AppFlowTest extends TestSupport {
         controller.pause().resume();
         FullscreenActivity main = controller.get();
         assertEquals("Toronto Maple Leafs - 2019/2020", teamChosen(main));
-        assertEquals(java.util.Arrays.asList("vs. Montreal Canadiens", "@ Vancouver Canucks"), visibleOpponents(main));
+        assertEquals(Arrays.asList("vs. Montreal Canadiens", "@ Vancouver Canucks"), visibleOpponents(main));
     }
 }

@@ -34,15 +34,6 @@ public class FilterTest extends TestSupport {
         return controller.get();
     }
 
-    private static void pick(SplashSortFilter filter, String sOpponent) {
-        Spinner spinner = filter.findViewById(R.id.spinnerSortOpponent);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals(sOpponent)) {
-                spinner.setSelection(i);
-            }
-        }
-    }
-
     private static int colour(FullscreenActivity main, int i) {
         return ((ColorDrawable) dataRow(main, i).getBackground()).getColor();
     }
@@ -56,7 +47,7 @@ public class FilterTest extends TestSupport {
         assertEquals("Boston Bruins", spinner.getItemAtPosition(1));
         assertTrue(((RadioButton) filter.findViewById(R.id.rbFilterWatchedBoth)).isChecked());
 
-        pick(filter, "Calgary Flames");
+        pick(filter.findViewById(R.id.spinnerSortOpponent), "Calgary Flames");
         FullscreenActivity main = submit(filter);
         assertEquals(Arrays.asList("@ Calgary Flames", "vs. Calgary Flames"), visibleOpponents(main));
         assertEquals(Color.parseColor("#88676767"), colour(main, 1));
@@ -112,7 +103,7 @@ public class FilterTest extends TestSupport {
         chooseCanucks2019();
         SplashSortFilter filter = openFilter();
         ((RadioButton) filter.findViewById(R.id.rbFilterWatchedNo)).setChecked(true);
-        pick(filter, "Boston Bruins");
+        pick(filter.findViewById(R.id.spinnerSortOpponent), "Boston Bruins");
         ((CheckBox) filter.findViewById(R.id.cbOvertime)).setChecked(true);
         ((CheckBox) filter.findViewById(R.id.cbShootout)).setChecked(true);
 

@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageButton;
+import android.widget.RadioButton;
 import android.widget.TableRow;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -90,15 +94,15 @@ public class MainScreenTest extends TestSupport {
     @Test
     public void settingsChangeTheEditColumnAndTheDateShown() {
         chooseCanucks2019();
-        org.robolectric.android.controller.ActivityController<FullscreenActivity> controller = mainScreen();
+        ActivityController<FullscreenActivity> controller = mainScreen();
         FullscreenActivity main = controller.get();
         main.bClickSettingsCog(null);
         SettingsActivity settings = next(main, SettingsActivity.class).get();
-        assertFalse(((android.widget.CheckBox) settings.findViewById(R.id.cbShowEditButton)).isChecked());
-        assertTrue(((android.widget.RadioButton) settings.findViewById(R.id.rbDateFormatDayFirst)).isChecked());
+        assertFalse(((CheckBox) settings.findViewById(R.id.cbShowEditButton)).isChecked());
+        assertTrue(((RadioButton) settings.findViewById(R.id.rbDateFormatDayFirst)).isChecked());
 
-        ((android.widget.CheckBox) settings.findViewById(R.id.cbShowEditButton)).setChecked(true);
-        ((android.widget.RadioButton) settings.findViewById(R.id.rbDateFormatMonthFirst)).setChecked(true);
+        ((CheckBox) settings.findViewById(R.id.cbShowEditButton)).setChecked(true);
+        ((RadioButton) settings.findViewById(R.id.rbDateFormatMonthFirst)).setChecked(true);
         settings.bSave(null);
         assertTrue(settings.isFinishing());
 
@@ -107,9 +111,9 @@ public class MainScreenTest extends TestSupport {
         assertEquals(View.VISIBLE, main.findViewById(R.id.trHeaderGameEdit).getVisibility());
         assertEquals(4, dataRow(main, 0).getChildCount());
 
-        SettingsActivity reopened = org.robolectric.Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        assertTrue(((android.widget.CheckBox) reopened.findViewById(R.id.cbShowEditButton)).isChecked());
-        assertTrue(((android.widget.RadioButton) reopened.findViewById(R.id.rbDateFormatMonthFirst)).isChecked());
+        SettingsActivity reopened = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue(((CheckBox) reopened.findViewById(R.id.cbShowEditButton)).isChecked());
+        assertTrue(((RadioButton) reopened.findViewById(R.id.rbDateFormatMonthFirst)).isChecked());
     }
 
     @Test

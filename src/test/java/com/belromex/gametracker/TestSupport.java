@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -50,6 +51,14 @@ public abstract class TestSupport {
         prefs().edit().putBoolean(iGameID + "-bWatched", true).putInt(iGameID + "-iTeamScore", iHomeScore)
                 .putInt(iGameID + "-iOpponentScore", iAwayScore).putBoolean(iGameID + "-bOvertime", bOT)
                 .putBoolean(iGameID + "-bShootout", bSO).putString(iGameID + "-Notes", sNotes).commit();
+    }
+
+    static void pick(Spinner spinner, String sItem) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).equals(sItem)) {
+                spinner.setSelection(i);
+            }
+        }
     }
 
     static ActivityController<FullscreenActivity> mainScreen() {
