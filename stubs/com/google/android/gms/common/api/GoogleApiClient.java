@@ -51,6 +51,7 @@ public class GoogleApiClient {
             return this;
         }
 
+        // connect() never fails here, and no scope is checked, so neither is kept.
         public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
             return this;
         }
