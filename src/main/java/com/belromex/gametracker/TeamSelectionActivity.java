@@ -41,23 +41,23 @@ public class TeamSelectionActivity extends Activity {
 
         LoadTeamsAndSeasons();
 
-        Spinner spnTeam = findViewById(R.id.spinnerTeam);
-        ArrayAdapter<String> adapterTeams = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, alTeams);
-        spnTeam.setAdapter(adapterTeams);
-
-        Spinner spnSeason = findViewById(R.id.spinnerSeason);
-        ArrayAdapter<String> adapterSeasons = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, alSeasons);
-        spnSeason.setAdapter(adapterSeasons);
-
         // Show the team and season saved last, where there are
         SharedPreferences sharedPrefLastViewed = getSharedPreferences("GameTracker_Data", Context.MODE_PRIVATE);
-        int idxTeam = adapterTeams.getPosition(sharedPrefLastViewed.getString("UserLastViewedTeam", ""));
-        if (idxTeam >= 0) {
-            spnTeam.setSelection(idxTeam);
-        }
-        int idxSeason = adapterSeasons.getPosition(Integer.toString(sharedPrefLastViewed.getInt("UserLastViewedYearstart", 0)));
-        if (idxSeason >= 0) {
-            spnSeason.setSelection(idxSeason);
+        SetUpSpinner(R.id.spinnerTeam, alTeams, sharedPrefLastViewed.getString("UserLastViewedTeam", ""));
+        SetUpSpinner(R.id.spinnerSeason, alSeasons, Integer.toString(sharedPrefLastViewed.getInt("UserLastViewedYearstart", 0)));
+    }
+
+    /**
+     * Fills the spinner with the choices and selects sSaved where it is one of them.
+     */
+    public void SetUpSpinner(int iSpinnerID, ArrayList<String> alChoices, String sSaved) {
+        Spinner spinner = findViewById(iSpinnerID);
+        ArrayAdapter<String> adapterArray = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, alChoices);
+        spinner.setAdapter(adapterArray);
+
+        int idx = adapterArray.getPosition(sSaved);
+        if (idx >= 0) {
+            spinner.setSelection(idx);
         }
     }
 

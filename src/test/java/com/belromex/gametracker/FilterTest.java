@@ -22,8 +22,12 @@ public class FilterTest extends TestSupport {
     /** Opens the filter screen from the Opponent header of a fresh main screen. */
     private SplashSortFilter openFilter() {
         controller = mainScreen();
-        controller.get().ClickedtrHeaderOpponent(null);
-        return next(controller.get(), SplashSortFilter.class).get();
+        return openFilter(controller.get());
+    }
+
+    private static SplashSortFilter openFilter(FullscreenActivity main) {
+        main.ClickedtrHeaderOpponent(null);
+        return next(main, SplashSortFilter.class).get();
     }
 
     /** Submits the filter screen and returns to the main screen, as the app does. */
@@ -84,15 +88,13 @@ public class FilterTest extends TestSupport {
         FullscreenActivity main = submit(filter);
         assertEquals(Arrays.asList("vs. Edmonton Oilers", "vs. Los Angeles Kings"), visibleOpponents(main));
 
-        main.ClickedtrHeaderOpponent(null);
-        filter = next(main, SplashSortFilter.class).get();
+        filter = openFilter(main);
         ((CheckBox) filter.findViewById(R.id.cbOvertime)).setChecked(false);
         ((CheckBox) filter.findViewById(R.id.cbShootout)).setChecked(true);
         main = submit(filter);
         assertEquals(Arrays.asList("vs. Los Angeles Kings", "@ Boston Bruins"), visibleOpponents(main));
 
-        main.ClickedtrHeaderOpponent(null);
-        filter = next(main, SplashSortFilter.class).get();
+        filter = openFilter(main);
         ((CheckBox) filter.findViewById(R.id.cbOvertime)).setChecked(true);
         main = submit(filter);
         assertEquals(Arrays.asList("vs. Edmonton Oilers", "vs. Los Angeles Kings", "@ Boston Bruins"), visibleOpponents(main));

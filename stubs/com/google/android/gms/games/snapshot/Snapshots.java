@@ -77,10 +77,10 @@ public class Snapshots {
     public synchronized PendingResult<OpenSnapshotResult> open(GoogleApiClient client, String sName, boolean bCreateIfMissing) {
         checkClient(client);
         Snapshot saved = mapSaved.get(sName);
-        if (saved == null && !bCreateIfMissing) {
-            return new PendingResult<>(new OpenSnapshotResult(new Status(GamesStatusCodes.STATUS_SNAPSHOT_CONTENTS_UNAVAILABLE), null));
-        }
         if (saved == null) {
+            if (!bCreateIfMissing) {
+                return new PendingResult<>(new OpenSnapshotResult(new Status(GamesStatusCodes.STATUS_SNAPSHOT_CONTENTS_UNAVAILABLE), null));
+            }
             saved = new Snapshot(sName);
             mapSaved.put(sName, saved);
         }
@@ -104,10 +104,8 @@ public class Snapshots {
     /**
      * Keeps the chosen snapshot as the saved one and reopens it.
      */
-    public PendingResult<OpenSnapshotResult> resolveConflict(GoogleApiClient client, String sConflictId, Snapshot snapshot) {
-        synchronized (this) {
-            mapSaved.put(snapshot.sName, snapshot);
-        }
+    public synchronized PendingResult<OpenSnapshotResult> resolveConflict(GoogleApiClient client, String sConflictId, Snapshot snapshot) {
+        mapSaved.put(snapshot.sName, snapshot);
         return open(client, snapshot.sName, true);
     }
 }
