@@ -2351,7 +2351,7 @@ public class FullscreenActivity extends Activity {
 
     /**
      * Opens the filter screen with the current filter state. The opponent choices are the distinct
-     * away teams of the loaded games, sorted with "ALL TEAMS" pinned first.
+     * opponents of the loaded games, sorted with "ALL TEAMS" pinned first.
      */
     public void OpenUpSplashSortFilter(View view){
         Intent intent = new Intent(getApplicationContext(), SplashSortFilter.class);
@@ -2365,9 +2365,10 @@ public class FullscreenActivity extends Activity {
         alOpponents.add("ALL TEAMS");
 
         for(int index = 0; index < iNumberofGames; index++) {
-            // contains() keeps each team once even though it plays several games.
-            if (!alOpponents.contains(listGames.get(index).getsAwayTeam())){
-                alOpponents.add(listGames.get(index).getsAwayTeam());
+            // The opponent is the side that is not sTeam; contains() keeps each team once.
+            String sOpponent = listGames.get(index).getsHomeTeam().equals(sTeam) ? listGames.get(index).getsAwayTeam() : listGames.get(index).getsHomeTeam();
+            if (!alOpponents.contains(sOpponent)){
+                alOpponents.add(sOpponent);
             }
         }
 

@@ -13,7 +13,9 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class FilterTest extends TestSupport {
 
@@ -49,6 +51,10 @@ public class FilterTest extends TestSupport {
         Spinner spinner = filter.findViewById(R.id.spinnerSortOpponent);
         assertEquals("ALL TEAMS", spinner.getItemAtPosition(0));
         assertEquals("Boston Bruins", spinner.getItemAtPosition(1));
+        List<String> choices = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) choices.add((String) spinner.getItemAtPosition(i));
+        assertTrue(choices.contains("Montreal Canadiens"));
+        assertFalse(choices.contains("Vancouver Canucks"));
         assertTrue(((RadioButton) filter.findViewById(R.id.rbFilterWatchedBoth)).isChecked());
 
         pick(filter.findViewById(R.id.spinnerSortOpponent), "Calgary Flames");
