@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.drive.Drive;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.games.GamesStatusCodes;
@@ -104,6 +105,12 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
         super.onStart();
     }
 
+    @Override
+    protected void onDestroy() {
+        cdtSplashTimer.cancel();
+        super.onDestroy();
+    }
+
 
     /**
      * Counts down the splash time; the navigation happens in onFinish, and onTick does nothing.
@@ -184,13 +191,13 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
         // The raw 1 is passed as the duration and matches Toast.LENGTH_LONG.
         Toast.makeText(this.getApplicationContext(), Integer.toString(resultCode), 1).show();
 
-        // RESULT_CANCELED, RESULT_FIRST_USER and RESULT_OK all return early, so any branch below
-        // that needs RESULT_OK is never reached.
+        // RESULT_CANCELED, RESULT_FIRST_USER and RESULT_OK return early, except RESULT_OK for
+        // REQUEST_CODE_RESOLUTION, which connects the client below.
         if (resultCode == Activity.RESULT_CANCELED) {
             return;
         } else if (resultCode == Activity.RESULT_FIRST_USER) {
             return;
-        } else if (resultCode == Activity.RESULT_OK) {
+        } else if (resultCode == Activity.RESULT_OK && requestCode != REQUEST_CODE_RESOLUTION) {
             return;
         } else if (resultCode == 10002) {
             LoadMainScreen();
@@ -245,9 +252,17 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
         PendingResult<Snapshots.OpenSnapshotResult> pendingResult =
                 Games.Snapshots.open(mGoogleApiClient,
                         mCurrentSaveName, true);
-       // await() blocks the calling thread, so running this from a UI click handler stalls the UI
-       // until the open completes.
-       Snapshot toWriteSnapshot = pendingResult.await().getSnapshot();
+        // await() must not block the UI thread, so the opened snapshot comes back to a callback,
+        // which discards it as nothing is written to it yet.
+        pendingResult.setResultCallback(new ResultCallback<Snapshots.OpenSnapshotResult>() {
+            @Override
+            public void onResult(Snapshots.OpenSnapshotResult result) {
+                Snapshot toWriteSnapshot = result.getSnapshot();
+                if (toWriteSnapshot != null) {
+                    Games.Snapshots.discardAndClose(mGoogleApiClient, toWriteSnapshot);
+                }
+            }
+        });
 
     }
 
@@ -311,6 +326,11 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
 
                 return true; //all OK, we got a snapshot and wrote to it
             }
+
+            @Override
+            protected void onPostExecute(Boolean bMigrated) {
+                dismissProgressDialog();
+            }
         };
         updateTask.execute();
     }
@@ -370,6 +390,7 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
                             } catch (IOException e) {
                                 Log.e(TAG, "Error while reading Snapshot.", e);
                             }
+                            Games.Snapshots.discardAndClose(mGoogleApiClient, snapshot);
 
                         } else {
                             Log.e(TAG, "Error while loading: " + result.getStatus().getStatusCode());

@@ -59,8 +59,8 @@ public class SplashSortFilter extends Activity {
 
         }
 
-        // Any value other than the three labels leaves no watched-filter button checked. bSubmit
-        // needs one to be checked, or its radio button lookup comes back empty.
+        // Any value other than the three labels leaves the layout's default, "Both", checked, so
+        // bSubmit always finds a watched-filter button.
         switch (sFilterByWatched) {
             case "Both":
                 RadioButton rbWatchedBoth = findViewById(R.id.rbFilterWatchedBoth);

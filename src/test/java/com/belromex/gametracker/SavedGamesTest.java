@@ -39,7 +39,10 @@ public class SavedGamesTest extends TestSupport {
         assertPickerShown(splash);
 
         splash.bSave(null);
-        assertTrue(Games.Snapshots.open(splash.mGoogleApiClient, "snapshotTemp", false).await().getStatus().isSuccess());
+        boolean[] bSaved = {false};
+        Games.Snapshots.open(splash.mGoogleApiClient, "snapshotTemp", false)
+                .setResultCallback(result -> bSaved[0] = result.getStatus().isSuccess());
+        assertTrue(bSaved[0]);
 
         splash.mGoogleApiClient.connect();
         assertEquals("onConnected1", ShadowToast.getTextOfLatestToast());
@@ -59,5 +62,14 @@ public class SavedGamesTest extends TestSupport {
         shadowOf(splash).receiveResult(picker, 10002, null);
         assertTrue(splash.isFinishing());
         next(splash, WelcomeActivity.class);
+    }
+
+    @Test
+    public void resolutionResultConnectsTheClientAndGoesOn() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.onActivityResult(3, Activity.RESULT_OK, null);
+        assertEquals("onConnected1", ShadowToast.getTextOfLatestToast());
+        next(splash, WelcomeActivity.class);
+        assertEquals("com.google.android.gms.games.SELECT_SNAPSHOT", shadowOf(splash).getNextStartedActivity().getAction());
     }
 }

@@ -102,6 +102,13 @@ public class Snapshots {
     }
 
     /**
+     * Drops an opened snapshot's copy, leaving the saved one as it was.
+     */
+    public void discardAndClose(GoogleApiClient client, Snapshot snapshot) {
+        checkClient(client);
+    }
+
+    /**
      * Keeps the chosen snapshot as the saved one and reopens it.
      */
     public synchronized PendingResult<OpenSnapshotResult> resolveConflict(GoogleApiClient client, String sConflictId, Snapshot snapshot) {
