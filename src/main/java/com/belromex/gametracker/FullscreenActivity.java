@@ -200,12 +200,12 @@ public class FullscreenActivity extends Activity {
             ColourTheTable();
         }
 
-        TextView tvGamesWatched = (TextView) findViewById(R.id.tvGamesWatched);
+        TextView tvGamesWatched = findViewById(R.id.tvGamesWatched);
         // iGamesWatched is counted by LoadSharedPreferencesHomeTeam, which must run before this
         // line.
         tvGamesWatched.setText(iGamesWatched + " / " + iNumberofGames);
 
-        TextView tvTeamChosen = (TextView) findViewById(R.id.tvTeamChosen);
+        TextView tvTeamChosen = findViewById(R.id.tvTeamChosen);
         tvTeamChosen.setText(sTeam + " - " + iYearStart + "/" + (iYearStart+1));
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -1907,7 +1907,7 @@ public class FullscreenActivity extends Activity {
      * reach them by list index.
      */
     public void LoadGamesOntoScreen() {
-        TableLayout stk = (TableLayout) findViewById(R.id.tlGameTable);
+        TableLayout stk = findViewById(R.id.tlGameTable);
         stk.removeAllViews();
 
         int iStart;
@@ -2015,7 +2015,7 @@ public class FullscreenActivity extends Activity {
             // The header edit label is shown or hidden again on every row. The result follows
             // bShowEditButton, which is the same for every row.
             if (bShowEditButton == true) {
-                TextView tvEdit = (TextView) findViewById(R.id.trHeaderGameEdit);
+                TextView tvEdit = findViewById(R.id.trHeaderGameEdit);
                 tvEdit.setVisibility(View.VISIBLE);
 
                 ImageButton ibButton = new ImageButton(this);
@@ -2037,7 +2037,7 @@ public class FullscreenActivity extends Activity {
                 ibButton.setLayoutParams(new TableLayout.LayoutParams(-2, -2, 1));
                 dataRow.addView(ibButton, -2, -2);
             }else{
-                TextView tvEdit = (TextView) findViewById(R.id.trHeaderGameEdit);
+                TextView tvEdit = findViewById(R.id.trHeaderGameEdit);
                 tvEdit.setVisibility(View.GONE);
             }
 
@@ -2328,7 +2328,7 @@ public class FullscreenActivity extends Activity {
 
             onResume();
 
-            ImageButton ibSortDate = (ImageButton) findViewById(R.id.ibSortGameDate);
+            ImageButton ibSortDate = findViewById(R.id.ibSortGameDate);
             ibSortDate.setImageResource(R.drawable.arrowdropdown);
         }
         else{
@@ -2336,7 +2336,7 @@ public class FullscreenActivity extends Activity {
 
             onResume();
 
-            ImageButton ibSortDate = (ImageButton) findViewById(R.id.ibSortGameDate);
+            ImageButton ibSortDate = findViewById(R.id.ibSortGameDate);
             ibSortDate.setImageResource(R.drawable.arrowdropdownup);
         }
     }
