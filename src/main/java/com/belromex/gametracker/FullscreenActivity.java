@@ -1972,8 +1972,8 @@ public class FullscreenActivity extends Activity {
             textDate.setTextSize(14);
             textDate.setTextColor(Color.WHITE);
             textDate.setGravity(Gravity.CENTER);
-            // -2 is WRAP_CONTENT for the width. The fixed height of 200 sets the row height.
-            dataRow.addView(textDate, -2, 200);
+            // The fixed height of 200 sets the row height.
+            dataRow.addView(textDate, ViewGroup.LayoutParams.WRAP_CONTENT, 200);
 
             //CHECK IF USER TEAM IS HOME OR AWAY TEAM
             final TextView textOpponent = new TextView(this);
@@ -1989,7 +1989,7 @@ public class FullscreenActivity extends Activity {
             textOpponent.setWidth(300);
             textOpponent.setTextColor(Color.WHITE);
             textOpponent.setGravity(Gravity.CENTER);
-            dataRow.addView(textOpponent, -2, -2);
+            dataRow.addView(textOpponent, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             TextView text = new TextView(this);
             text.setText("");
@@ -2000,16 +2000,16 @@ public class FullscreenActivity extends Activity {
 
             text.setTextSize(17);
             text.setGravity(Gravity.CENTER);
-            text.setLayoutParams(new TableLayout.LayoutParams(-2, -2, 1));
-            dataRow.addView(text, -2, -2);
+            text.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            dataRow.addView(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
             if(bHighlightsFeature == true){
             ImageButton Highlight = new ImageButton(this);
             Highlight.setBackgroundColor(80000000);
             Highlight.setImageResource(R.drawable.quantum_ic_play_arrow_grey600_36);
             Highlight.setScaleType(ImageView.ScaleType.CENTER);
-            Highlight.setLayoutParams(new TableLayout.LayoutParams(-2, -2, 1));
-            dataRow.addView(Highlight, -2, -2);
+            Highlight.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            dataRow.addView(Highlight, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
 
             // The header edit label is shown or hidden again on every row. The result follows
@@ -2034,8 +2034,8 @@ public class FullscreenActivity extends Activity {
                     }
                 });
                 textDate.setGravity(Gravity.CENTER);
-                ibButton.setLayoutParams(new TableLayout.LayoutParams(-2, -2, 1));
-                dataRow.addView(ibButton, -2, -2);
+                ibButton.setLayoutParams(new TableLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                dataRow.addView(ibButton, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }else{
                 TextView tvEdit = findViewById(R.id.trHeaderGameEdit);
                 tvEdit.setVisibility(View.GONE);

@@ -188,8 +188,7 @@ public class SplashActivity extends FragmentActivity implements GoogleApiClient.
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Log.v("log", "onActivityResult:" + Integer.toString(resultCode));
-        // The raw 1 is passed as the duration and matches Toast.LENGTH_LONG.
-        Toast.makeText(this.getApplicationContext(), Integer.toString(resultCode), 1).show();
+        Toast.makeText(this.getApplicationContext(), Integer.toString(resultCode), Toast.LENGTH_LONG).show();
 
         // RESULT_CANCELED, RESULT_FIRST_USER and RESULT_OK return early, except RESULT_OK for
         // REQUEST_CODE_RESOLUTION, which connects the client below.
