@@ -1941,9 +1941,6 @@ public class FullscreenActivity extends Activity {
 
             final TableRow notesRow = new TableRow(this);
 
-            TableLayout.LayoutParams lp = new TableLayout.LayoutParams();
-            lp.width = lp.MATCH_PARENT;
-            lp.height = lp.MATCH_PARENT;
             notesRow.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
@@ -2405,7 +2402,7 @@ public class FullscreenActivity extends Activity {
         intent.putExtra("sDateConvert", ConvertDateToUsersFormat(listGames.get(index).getsDate()));
         // The game ID travels with the intent because per-game data is stored under "<id>-<field>"
         // keys.
-        intent.putExtra("iGameID", Integer.valueOf(listGames.get(index).getiGameID()));
+        intent.putExtra("iGameID", listGames.get(index).getiGameID());
         startActivity(intent);
     }
 
